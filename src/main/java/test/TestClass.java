@@ -53,7 +53,6 @@ public class TestClass {
         params.put("seller_id", "YOUR_SELLER_ID");
         params.put("payment_type", "1");
 
-        boolean b = AlipayNotify.verify(params);
-        System.out.println(b);
+        System.out.println(AlipayNotify.verify(params));
     }
 }
